@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad service: it shows no ads and makes no network call.
+package com.startapp.android.publish.nativead;
+
+import android.content.Context;
+
+public class StartAppNativeAd {
+	public StartAppNativeAd(Context context) {
+	}
+}
