@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ActivityChooserModel;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -55,8 +56,8 @@ public class MainActivityTest {
 			list.performItemClick(null, rows[i], rows[i]);
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
-			Item1 screen = (Item1) Robolectric.buildActivity(screens[i].asSubclass(Item1.class), started).setup().get();
-			String url = shadowOf((android.webkit.WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
+			Item1 screen = Robolectric.buildActivity(screens[i].asSubclass(Item1.class), started).setup().get();
+			String url = shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
 			assertTrue(url, url.startsWith("file:///android_asset/"));
 			try (InputStream page = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
 				String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
