@@ -28,7 +28,7 @@ public class AppStart extends Activity implements View.OnClickListener{
 		StartAppAd.showSplash(this, savedInstanceState);
 		setContentView(R.layout.activity_app_start);
 		StartAppAd.showSlider(this);
-	   button=(ImageButton)findViewById(R.id.btnstart);
+	   button=findViewById(R.id.btnstart);
 	   button.setOnClickListener(this);
 	   Log.d("appdev", "create Appstart");
 		

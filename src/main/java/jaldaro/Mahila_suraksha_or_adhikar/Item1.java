@@ -10,7 +10,7 @@ public class Item1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_item1);
 		// Item1 ... Item10 each show the page of the assets that bears their class name.
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".html");
 	}
 }

@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	        int[] to = { R.id.images,R.id.txt};
 
 	        SimpleAdapter simpleAdapter = new SimpleAdapter(getBaseContext(), aList, R.layout.image_layout, from, to);
-	       ListView listview=(ListView) findViewById(R.id.listview);
+	       ListView listview=findViewById(R.id.listview);
 	       listview.setAdapter(simpleAdapter);
 	      
 	       listview.setOnItemClickListener(this);

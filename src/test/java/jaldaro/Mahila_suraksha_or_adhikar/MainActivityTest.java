@@ -34,7 +34,7 @@ public class MainActivityTest {
 	@Before
 	public void open() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		list = (ListView) main.findViewById(R.id.listview);
+		list = main.findViewById(R.id.listview);
 	}
 
 	@Test
@@ -43,7 +43,7 @@ public class MainActivityTest {
 		for (int row : new int[] {0, 9}) {
 			View view = list.getAdapter().getView(row, null, list);
 			assertEquals(main.items[row], ((TextView) view.findViewById(R.id.txt)).getText().toString());
-			ImageView icon = (ImageView) view.findViewById(R.id.images);
+			ImageView icon = view.findViewById(R.id.images);
 			assertEquals(R.drawable.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 	}
