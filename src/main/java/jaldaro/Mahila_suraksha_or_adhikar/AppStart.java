@@ -37,8 +37,7 @@ public class AppStart extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View arg0) {
 		// This screen is not finished here, so it stays below the MainActivity it starts.
-		Intent i=new Intent(AppStart.this,MainActivity.class);
-		startActivity(i);
+		startActivity(new Intent(AppStart.this,MainActivity.class));
 		Log.d("appdev", "click event Appstart");
 		
 	}

@@ -75,45 +75,35 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     	{
     	
     	case 0:
-    		Intent i1=new Intent(MainActivity.this,Item1.class);
-    		startActivity(i1);
+    		startActivity(new Intent(MainActivity.this,Item1.class));
     		break;
     	case 1:
-    		Intent i2=new Intent(MainActivity.this,Item2.class);
-    		startActivity(i2);
+    		startActivity(new Intent(MainActivity.this,Item2.class));
     		break;
     	case 2:
-    		Intent i3=new Intent(MainActivity.this,Item3.class);
-    		startActivity(i3);
+    		startActivity(new Intent(MainActivity.this,Item3.class));
     		break;
     	case 3: 
-    		Intent i4=new Intent(MainActivity.this,Item4.class);
-    		startActivity(i4);
+    		startActivity(new Intent(MainActivity.this,Item4.class));
     		break;
     	
     	case 4:
-    		Intent i5=new Intent(MainActivity.this,Item5.class);
-    		startActivity(i5);
+    		startActivity(new Intent(MainActivity.this,Item5.class));
     		break;
     	case 5:
-    		Intent i6=new Intent(MainActivity.this,Item6.class);
-    		startActivity(i6);
+    		startActivity(new Intent(MainActivity.this,Item6.class));
     		break;
     	case 6:
-    		Intent i7=new Intent(MainActivity.this,Item7.class);
-    		startActivity(i7);
+    		startActivity(new Intent(MainActivity.this,Item7.class));
     		break;
     	case 7:
-    		Intent i8=new Intent(MainActivity.this,Item8.class);
-    		startActivity(i8);
+    		startActivity(new Intent(MainActivity.this,Item8.class));
     		break;
     	case 8:
-    		Intent i9=new Intent(MainActivity.this,Item9.class);
-    		startActivity(i9);
+    		startActivity(new Intent(MainActivity.this,Item9.class));
     		break;
     	case 9:
-    		Intent i10=new Intent(MainActivity.this,Item10.class);
-    		startActivity(i10);
+    		startActivity(new Intent(MainActivity.this,Item10.class));
     		break;
     	
     	// Reached only if the list holds more than ten rows.
