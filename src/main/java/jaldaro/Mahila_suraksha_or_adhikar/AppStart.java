@@ -35,7 +35,7 @@ public class AppStart extends Activity implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// This screen is not finished here, so it stays below the MainActivity it starts.
 		startActivity(new Intent(AppStart.this,MainActivity.class));
 		Log.d("appdev", "click event Appstart");
