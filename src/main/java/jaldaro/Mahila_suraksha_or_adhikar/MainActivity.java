@@ -121,7 +121,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		MenuItem item = menu.findItem(R.id.action_share);
         ShareActionProvider mShare = (ShareActionProvider) item.getActionProvider();
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "check out mahila suraksha or adhikar "+" "+"https://play.google.com/store/apps/details?id=jaldaro.Mahila_suraksha_or_adhikar");
         mShare.setShareIntent(intent);
